@@ -34,8 +34,7 @@ public final class GalleryInfo {
     public int hashCode() {
         // path and galleryName are dereferenced directly, so a null in either throws
         // NullPointerException here.
-        int i = path.hashCode() * 31;
-        return galleryName.hashCode() + DataClassHelpers.hashAdd(i, 31, galleryId);
+        return galleryName.hashCode() + DataClassHelpers.hashAdd(path.hashCode() * 31, 31, galleryId);
     }
 
     @Override
